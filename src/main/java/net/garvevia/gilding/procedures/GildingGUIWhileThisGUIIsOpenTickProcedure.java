@@ -54,17 +54,17 @@ public class GildingGUIWhileThisGUIIsOpenTickProcedure extends GildingModElement
 		// The integer block coordinates are stored as doubles. executeProcedure casts them back
 		// with (int), which is exact for whole numbers, so a block at -3, 64, 12 is rebuilt at
 		// exactly -3, 64, 12.
-		double i = event.getPos().func_177958_n();
-		double j = event.getPos().func_177956_o();
-		double k = event.getPos().func_177952_p();
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		// Keys must match the names executeProcedure reads. Only entity, x, y, z and world are
 		// read there. A HashMap accepts null values, and a null value for a read key stops the
 		// procedure without a warning.
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("direction", event.getFace());
