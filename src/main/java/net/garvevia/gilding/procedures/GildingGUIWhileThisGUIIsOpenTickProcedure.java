@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,7 +56,6 @@ public class GildingGUIWhileThisGUIIsOpenTickProcedure extends GildingModElement
 		double x = event.getPos().func_177958_n();
 		double y = event.getPos().func_177956_o();
 		double z = event.getPos().func_177952_p();
-		World world = event.getWorld();
 		// Keys must match the names executeProcedure reads. Only entity, x, y, z and world are
 		// read there. A HashMap accepts null values, and a null value for a read key stops the
 		// procedure without a warning.
@@ -65,7 +63,7 @@ public class GildingGUIWhileThisGUIIsOpenTickProcedure extends GildingModElement
 		dependencies.put("x", x);
 		dependencies.put("y", y);
 		dependencies.put("z", z);
-		dependencies.put("world", world);
+		dependencies.put("world", event.getWorld());
 		dependencies.put("entity", entity);
 		dependencies.put("direction", event.getFace());
 		dependencies.put("event", event);
